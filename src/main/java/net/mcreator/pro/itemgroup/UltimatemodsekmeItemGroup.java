@@ -24,7 +24,7 @@ public class UltimatemodsekmeItemGroup extends ProModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UltimatecevheritemiItem.block, (int) (1));
+				return new ItemStack(UltimatecevheritemiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
