@@ -1,7 +1,5 @@
 package net.mcreator.pro.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pro.ProModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
